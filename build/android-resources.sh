@@ -14,8 +14,8 @@ mkdir -p $t/classes $t/test-classes/com/android/tools $t/aar-unpacked $t/generat
 
 # The old support library that uCrop's activity loads with: classes only.
 for aar in $t/aar-classes-only/*.aar; do
-    unzip -q -o -p "$aar" classes.jar > $t/aar-unpacked/classes.jar
-    unzip -q -o $t/aar-unpacked/classes.jar -d $t/classes -x 'META-INF/*'
+    unzip -qq -o -p "$aar" classes.jar > $t/aar-unpacked/classes.jar
+    unzip -qq -o $t/aar-unpacked/classes.jar -d $t/classes -x 'META-INF/*'
 done
 rm -f $t/aar-unpacked/classes.jar
 
@@ -23,9 +23,9 @@ res_args=()
 packages=()
 for aar in $t/aar/*.aar; do
     dir=$t/aar-unpacked/$(basename "$aar" .aar)
-    unzip -q -o "$aar" -d "$dir"
+    unzip -qq -o "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then
-        unzip -q -o "$dir/classes.jar" -d $t/classes -x 'META-INF/*'
+        unzip -qq -o "$dir/classes.jar" -d $t/classes -x 'META-INF/*'
     fi
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
