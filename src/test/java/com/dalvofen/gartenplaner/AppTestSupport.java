@@ -1,0 +1,39 @@
+package com.dalvofen.gartenplaner;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.StandInPlayStore;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Shared by the app's tests: statics back to a fresh start, and the titles a list shows. */
+final class AppTestSupport {
+    private AppTestSupport() {
+    }
+
+    /** Robolectric keeps static fields between tests: start each test as a fresh app would. */
+    static void freshApp() throws Exception {
+        Field instance = BillingRepo.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        StandInPlayStore.reset();
+        MainActivity.instance = null;
+    }
+
+    /** The card titles of every row the list's adapter holds, bound as the list binds them. */
+    static List<String> titles(RecyclerView recyclerView) {
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            CustomVarietiesRelationsAdapter.MyViewHolder holder =
+                    (CustomVarietiesRelationsAdapter.MyViewHolder) adapter.createViewHolder(recyclerView, 0);
+            adapter.bindViewHolder(holder, i);
+            titles.add(((TextView) holder.itemView.findViewById(R.id.card_view_title)).getText().toString());
+        }
+        return titles;
+    }
+}
