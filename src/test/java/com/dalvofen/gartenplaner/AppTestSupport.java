@@ -1,14 +1,20 @@
 package com.dalvofen.gartenplaner;
 
+import android.content.Intent;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.StandInPlayStore;
 
+import org.robolectric.Robolectric;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Shared by the app's tests: statics back to a fresh start, and the titles a list shows. */
 final class AppTestSupport {
@@ -22,6 +28,21 @@ final class AppTestSupport {
         instance.set(null, null);
         StandInPlayStore.reset();
         MainActivity.instance = null;
+    }
+
+    static MainActivity startMain() {
+        return Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+    }
+
+    /** Taps the first card that the search for the name leaves, and returns the intent it starts. */
+    static Intent tapCard(MainActivity activity, int listId, int searchId, String name) {
+        ((SearchView) activity.findViewById(searchId)).setQuery(name, false);
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** The card titles of every row the list's adapter holds, bound as the list binds them. */

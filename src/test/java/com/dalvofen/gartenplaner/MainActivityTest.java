@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.SearchView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.StandInPlayStore;
 import com.dalvofen.gartenplaner.data.Data;
@@ -22,9 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -40,9 +36,7 @@ public class MainActivityTest {
     }
 
     private static MainActivity start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        return controller.setup().get();
+        return AppTestSupport.startMain();
     }
 
     @Test
@@ -99,12 +93,7 @@ public class MainActivityTest {
 
     @Test
     public void cardTapStartsTheDetailWithIdAndCatalogueJson() {
-        MainActivity activity = start();
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.getChildAt(0).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = AppTestSupport.tapCard(start(), R.id.recycler_view, R.id.searchViewVeggieList, "");
         assertEquals(VeggieDetailViewController.class.getName(), started.getComponent().getClassName());
         assertEquals("artischocke", started.getStringExtra("veggieId"));
         assertEquals(78, new Gson().fromJson(started.getStringExtra("jsonString"), Veggie[].class).length);
