@@ -26,6 +26,9 @@ final class AppTestSupport {
         Field instance = BillingRepo.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Field database = com.dalvofen.gartenplaner.note.NoteDatabase.class.getDeclaredField("noteDatabase");
+        database.setAccessible(true);
+        database.set(null, null);
         StandInPlayStore.reset();
         MainActivity.instance = null;
     }

@@ -1,0 +1,40 @@
+package com.dalvofen.gartenplaner;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class ShotTmp {
+    static void shot(Activity a, String name) throws Exception {
+        View screen = a.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("/tmp/" + name + ".png")) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
+    }
+    @Test
+    public void detail() throws Exception {
+        AppTestSupport.freshApp();
+        MainActivity main = AppTestSupport.startMain();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent i = AppTestSupport.tapCard(main, R.id.recycler_view, R.id.searchViewVeggieList, "Basil");
+        Activity d = Robolectric.buildActivity(VeggieDetailViewController.class, i).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shot(d, "detail");
+    }
+}
