@@ -17,6 +17,7 @@ import com.dalvofen.gartenplaner.data.Data_de;
 import com.dalvofen.gartenplaner.data.Data_es;
 import com.dalvofen.gartenplaner.data.Data_fr;
 import com.dalvofen.gartenplaner.databinding.FavoritesBinding;
+import com.dalvofen.gartenplaner.databinding.TabNeighbourBinding;
 import com.dalvofen.gartenplaner.databinding.TabVeggieListBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -52,7 +53,9 @@ public class MainActivity extends AppCompatActivity {
     private final Gson gson = new Gson();
     private TabVeggieListBinding veggieListPage;
     private FavoritesBinding favoritesPage;
+    private TabNeighbourBinding neighbourPage;
     private View[] pages;
+    private TabLayout tabLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,13 +74,14 @@ public class MainActivity extends AppCompatActivity {
         FrameLayout flPages = findViewById(R.id.flPages);
         veggieListPage = TabVeggieListBinding.inflate(getLayoutInflater(), flPages, true);
         favoritesPage = FavoritesBinding.inflate(getLayoutInflater(), flPages, true);
-        pages = new View[]{veggieListPage.getRoot(), favoritesPage.getRoot()};
+        neighbourPage = TabNeighbourBinding.inflate(getLayoutInflater(), flPages, true);
+        pages = new View[]{veggieListPage.getRoot(), favoritesPage.getRoot(), neighbourPage.getRoot()};
 
         initVeggieListPage();
         initFavoritesPage();
 
-        TabLayout tabLayout = findViewById(R.id.tabLayout);
-        for (int title : new int[]{R.string.tab_veggies, R.string.tab_favorites}) {
+        tabLayout = findViewById(R.id.tabLayout);
+        for (int title : new int[]{R.string.tab_veggies, R.string.tab_favorites, R.string.tab_neighbours}) {
             tabLayout.addTab(tabLayout.newTab().setText(title));
         }
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -94,7 +98,6 @@ public class MainActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        showPage(0);
     }
 
     @Override
@@ -102,6 +105,7 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         // Favourites and custom varieties may have changed on another screen.
         fillFavorites(favoritesPage.searchViewFavoriten.getQuery().toString());
+        showPage(tabLayout.getSelectedTabPosition());
     }
 
     private static Veggie[] catalogueForLanguage(String language) {
@@ -120,6 +124,20 @@ public class MainActivity extends AppCompatActivity {
     private void showPage(int position) {
         for (int i = 0; i < pages.length; i++) {
             pages[i].setVisibility(i == position ? View.VISIBLE : View.GONE);
+        }
+        if (pages[position] == neighbourPage.getRoot()) {
+            showNeighbours();
+        }
+    }
+
+    /** The matrix of the favourites, built anew each time the page shows. */
+    private void showNeighbours() {
+        boolean none = getVeggiesFavoritesInclCV().length == 0;
+        neighbourPage.llNoNeighbour.setVisibility(none ? View.VISIBLE : View.GONE);
+        neighbourPage.svNachbarn.setVisibility(none ? View.GONE : View.VISIBLE);
+        if (!none) {
+            neighbourPage.svNachbarn.neighbourViewController =
+                    new NeighbourViewController(state, neighbourPage.rlNachbarn, neighbourPage.clNeighbour);
         }
     }
 

@@ -407,19 +407,19 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
                                     // Tooltip sizes are divided by mScale so the balloon keeps a
                                     // steady on-screen size while the table is zoomed.
                                     Balloon balloon = new Balloon.Builder(state.context)
-                                            .setArrowSize_2(fivTeenValue)
-                                            .setArrowOrientation_2(ArrowOrientation.BOTTOM)
-                                            .setArrowPosition_2((int) (0.5f/mScale))
-                                            .setArrowPositionRules_2(ArrowPositionRules.ALIGN_ANCHOR)
-                                            .setHeight_2(Integer.MIN_VALUE)
-                                            .setWidth_2(Integer.MIN_VALUE)
-                                            .setTextSize_2(15f/mScale)
-                                            .setCornerRadius_2(6f/mScale)
+                                            .setArrowSize(fivTeenValue)
+                                            .setArrowOrientation(ArrowOrientation.BOTTOM)
+                                            .setArrowPosition((int) (0.5f/mScale))
+                                            .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                                            .setHeight(Integer.MIN_VALUE)
+                                            .setWidth(Integer.MIN_VALUE)
+                                            .setTextSize(15f/mScale)
+                                            .setCornerRadius(6f/mScale)
                                             .setPadding(tenValue)
-                                            .setText_2(veggiesFavoritesInclCV[finalI].getGoodRelations()[finalK].getReason())
-                                            .setTextColor_2(Color.BLACK)
-                                            .setBackgroundColor_2(ContextCompat.getColor(state.context, R.color.tooltip_bg))
-                                            .setBalloonAnimation_2(BalloonAnimation.FADE)
+                                            .setText(veggiesFavoritesInclCV[finalI].getGoodRelations()[finalK].getReason())
+                                            .setTextColor(Color.BLACK)
+                                            .setBackgroundColor(ContextCompat.getColor(state.context, R.color.tooltip_bg))
+                                            .setBalloonAnimation(BalloonAnimation.FADE)
                                             .build();
                                     balloon.show(finalViewRelation);
                                 }
@@ -457,19 +457,19 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
                                     @Override
                                     public void onClick(View view) {
                                         Balloon balloon = new Balloon.Builder(state.context)
-                                                .setArrowSize_2(fivTeenValue)
-                                                .setArrowOrientation_2(ArrowOrientation.BOTTOM)
-                                                .setArrowPosition_2(0.5f)
-                                                .setArrowPositionRules_2(ArrowPositionRules.ALIGN_ANCHOR)
-                                                .setHeight_2(Integer.MIN_VALUE)
-                                                .setWidth_2(Integer.MIN_VALUE)
-                                                .setTextSize_2(15f/mScale)
-                                                .setCornerRadius_2(6f/mScale)
+                                                .setArrowSize(fivTeenValue)
+                                                .setArrowOrientation(ArrowOrientation.BOTTOM)
+                                                .setArrowPosition(0.5f)
+                                                .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                                                .setHeight(Integer.MIN_VALUE)
+                                                .setWidth(Integer.MIN_VALUE)
+                                                .setTextSize(15f/mScale)
+                                                .setCornerRadius(6f/mScale)
                                                 .setPadding(tenValue)
-                                                .setText_2(veggiesFavoritesInclCV[finalI].getBadRelations()[finalK].getReason())
-                                                .setTextColor_2(Color.BLACK)
-                                                .setBackgroundColor_2(ContextCompat.getColor(state.context, R.color.tooltip_bg))
-                                                .setBalloonAnimation_2(BalloonAnimation.FADE)
+                                                .setText(veggiesFavoritesInclCV[finalI].getBadRelations()[finalK].getReason())
+                                                .setTextColor(Color.BLACK)
+                                                .setBackgroundColor(ContextCompat.getColor(state.context, R.color.tooltip_bg))
+                                                .setBalloonAnimation(BalloonAnimation.FADE)
                                                 .build();
                                         balloon.show(finalViewRelation);
                                     }
@@ -483,16 +483,16 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
                 // Relation auf anderer Richtung
                 for (int k = 0; k < veggiesFavoritesInclCV[j].getGoodRelations().length; k++) {
                     if (veggiesFavoritesInclCV[j].getGoodRelations()[k].getId().equals(veggiesFavoritesInclCV[i].getId())) {
-                        viewRelation.removeAllViews();
                         iconLink.setImageResource(R.mipmap.icon_heart);
-                        viewRelation.addView(iconLink);
+                        // A cell that shows this relation already keeps its info icon.
+                        if (iconLink.getParent() == null) viewRelation.addView(iconLink);
                     }
                 }
                 for (int k = 0; k < veggiesFavoritesInclCV[j].getBadRelations().length; k++) {
                     if (veggiesFavoritesInclCV[j].getBadRelations()[k].getId().equals(veggiesFavoritesInclCV[i].getId())) {
-                        viewRelation.removeAllViews();
                         iconLink.setImageResource(R.mipmap.icon_lightning);
-                        viewRelation.addView(iconLink);
+                        // A cell that shows this relation already keeps its info icon.
+                        if (iconLink.getParent() == null) viewRelation.addView(iconLink);
                     }
                 }
 

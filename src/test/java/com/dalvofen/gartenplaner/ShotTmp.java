@@ -28,6 +28,18 @@ public class ShotTmp {
         try (FileOutputStream out = new FileOutputStream("/tmp/" + name + ".png")) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
     }
     @Test
+    public void neighbours() throws Exception {
+        AppTestSupport.freshApp();
+        android.content.SharedPreferences.Editor e = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefsFavoriten", 0).edit();
+        for (String id : new String[]{"basilikum","fenchel","tomate","gurke","kartoffel"}) e.putString(id, "Favorit");
+        e.commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        ((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        shot(main, "neighbours");
+    }
+
+    @Test
     public void detail() throws Exception {
         AppTestSupport.freshApp();
         MainActivity main = AppTestSupport.startMain();
