@@ -1076,11 +1076,13 @@ public class CustomVarieties extends AppCompatActivity{
         // adding neighbours keeps the earlier ones.
         for (int i = 0; i < veggie.getGoodRelations().length; i++){
             Log.e(TAG, "cvExistsVeggie.getGoodRelations()[i].getId() = " + veggie.getGoodRelations()[i].getId());
-            goodNeighboursList.add(MainActivity.instance.getVeggieById(veggie.getGoodRelations()[i].getId()));
+            Veggie good = MainActivity.instance.getVeggieById(veggie.getGoodRelations()[i].getId());
+            if (good != null) goodNeighboursList.add(good);
         }
 
         for (int i = 0; i < veggie.getBadRelations().length; i++){
-            badNeighboursList.add(MainActivity.instance.getVeggieById(veggie.getBadRelations()[i].getId()));
+            Veggie bad = MainActivity.instance.getVeggieById(veggie.getBadRelations()[i].getId());
+            if (bad != null) badNeighboursList.add(bad);
         }
 
         updateGoodRelationList();
