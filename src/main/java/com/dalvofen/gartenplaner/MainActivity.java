@@ -12,10 +12,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvofen.gartenplaner.beet.BeetViewController;
 import com.dalvofen.gartenplaner.data.Data;
 import com.dalvofen.gartenplaner.data.Data_de;
 import com.dalvofen.gartenplaner.data.Data_es;
 import com.dalvofen.gartenplaner.data.Data_fr;
+import com.dalvofen.gartenplaner.databinding.BeetAllBinding;
 import com.dalvofen.gartenplaner.databinding.FavoritesBinding;
 import com.dalvofen.gartenplaner.databinding.TabNeighbourBinding;
 import com.dalvofen.gartenplaner.databinding.TabVeggieListBinding;
@@ -34,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
     public static MainActivity instance;
 
     // Nothing sets these: the settings layout has no class, so they keep their defaults.
-    static boolean metricsMeter = true;
+    public static boolean metricsMeter = true;
     static boolean tempratureCelsius = true;
     static boolean hemisphereNorth = true;
     /** Veggies whose Beliebtheit is above this number need the purchase. */
@@ -47,13 +49,14 @@ public class MainActivity extends AppCompatActivity {
     public static int beetViewIdCounter;
 
     public Context context;
-    State state;
+    public State state;
 
     private Veggie[] catalogue;
     private final Gson gson = new Gson();
     private TabVeggieListBinding veggieListPage;
     private FavoritesBinding favoritesPage;
     private TabNeighbourBinding neighbourPage;
+    private BeetAllBinding beetPage;
     private View[] pages;
     private TabLayout tabLayout;
 
@@ -75,13 +78,14 @@ public class MainActivity extends AppCompatActivity {
         veggieListPage = TabVeggieListBinding.inflate(getLayoutInflater(), flPages, true);
         favoritesPage = FavoritesBinding.inflate(getLayoutInflater(), flPages, true);
         neighbourPage = TabNeighbourBinding.inflate(getLayoutInflater(), flPages, true);
-        pages = new View[]{veggieListPage.getRoot(), favoritesPage.getRoot(), neighbourPage.getRoot()};
+        beetPage = BeetAllBinding.inflate(getLayoutInflater(), flPages, true);
+        pages = new View[]{veggieListPage.getRoot(), favoritesPage.getRoot(), neighbourPage.getRoot(), beetPage.getRoot()};
 
         initVeggieListPage();
         initFavoritesPage();
 
         tabLayout = findViewById(R.id.tabLayout);
-        for (int title : new int[]{R.string.tab_veggies, R.string.tab_favorites, R.string.tab_neighbours}) {
+        for (int title : new int[]{R.string.tab_veggies, R.string.tab_favorites, R.string.tab_neighbours, R.string.tab_beds}) {
             tabLayout.addTab(tabLayout.newTab().setText(title));
         }
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -127,6 +131,8 @@ public class MainActivity extends AppCompatActivity {
         }
         if (pages[position] == neighbourPage.getRoot()) {
             showNeighbours();
+        } else if (pages[position] == beetPage.getRoot()) {
+            showBeds();
         }
     }
 
@@ -139,6 +145,16 @@ public class MainActivity extends AppCompatActivity {
             neighbourPage.svNachbarn.neighbourViewController =
                     new NeighbourViewController(state, neighbourPage.rlNachbarn, neighbourPage.clNeighbour);
         }
+    }
+
+    /** The bed planner on the page's views, with a palette of the stone and the favourites. */
+    private void showBeds() {
+        // The spinners keep the listeners of the planner built the last time the page showed.
+        beetPage.include.spinnerBeet.setOnItemSelectedListener(null);
+        beetPage.include.spinnerJahr.setOnItemSelectedListener(null);
+        BeetViewController beetViewController = new BeetViewController(state, beetPage.rlBeet, beetPage.clBeet);
+        beetViewController.createLlBeetVeggies();
+        beetPage.svBeet.beetViewController = beetViewController;
     }
 
     private void initVeggieListPage() {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -115,32 +113,8 @@ public class NeighbourPageTest {
         MainActivity activity = openPage("basilikum", "fenchel");
         View zoom = activity.findViewById(R.id.svNachbarn);
         int before = cell(body(activity), 0, 1).getChildAt(0).getLayoutParams().width;
-        pinch(zoom, 60, 300);
+        AppTestSupport.pinch(zoom, 60, 300);
         assertTrue(NeighbourViewController.mScale < 1);
         assertNotEquals(before, cell(body(activity), 0, 1).getChildAt(0).getLayoutParams().width);
-    }
-
-    /** Two fingers that move apart from a distance of `from` to `to` pixels. */
-    static void pinch(View view, int from, int to) {
-        long time = SystemClock.uptimeMillis();
-        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
-        properties[1].id = 1;
-        view.dispatchTouchEvent(event(time, MotionEvent.ACTION_DOWN, 1, properties, 200, from));
-        view.dispatchTouchEvent(event(time, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, properties, 200, from));
-        for (int step = 1; step <= 10; step++) {
-            view.dispatchTouchEvent(event(time + step * 10, MotionEvent.ACTION_MOVE, 2, properties, 200, from + (to - from) * step / 10));
-        }
-        view.dispatchTouchEvent(event(time + 120, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, properties, 200, to));
-        view.dispatchTouchEvent(event(time + 130, MotionEvent.ACTION_UP, 1, properties, 200, to));
-    }
-
-    private static MotionEvent event(long time, int action, int pointers, MotionEvent.PointerProperties[] properties,
-                                     int centre, int distance) {
-        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
-        coords[0].x = centre - distance / 2f;
-        coords[0].y = centre;
-        coords[1].x = centre + distance / 2f;
-        coords[1].y = centre;
-        return MotionEvent.obtain(time, time, action, pointers, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 }

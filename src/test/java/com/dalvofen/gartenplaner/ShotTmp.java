@@ -40,6 +40,25 @@ public class ShotTmp {
     }
 
     @Test
+    public void beds() throws Exception {
+        AppTestSupport.freshApp();
+        android.content.Context c = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences.Editor e = c.getSharedPreferences("MyPrefsFavoriten", 0).edit();
+        for (String id : new String[]{"basilikum","fenchel","tomate"}) e.putString(id, "Favorit");
+        e.commit();
+        com.google.gson.Gson g = new com.google.gson.Gson();
+        c.getSharedPreferences("patch", 0).edit().putString(g.toJson(new com.dalvofen.gartenplaner.beet.Beet("Front", new com.dalvofen.gartenplaner.beet.BeetSize(900, 600), new String[]{"2025","2026","2027"})), "Beet").commit();
+        c.getSharedPreferences("beetplaner", 0).edit()
+          .putString(g.toJson(new com.dalvofen.gartenplaner.beet.BeetView("tomate", 1, 100, 100, 70, 50, true, false, 1, 1, "Front", "2026")), "BeetView")
+          .putString(g.toJson(new com.dalvofen.gartenplaner.beet.BeetView("basilikum", 2, 310, 100, 20, 20, false, false, 2, 2, "Front", "2026")), "BeetView")
+          .putString(g.toJson(new com.dalvofen.gartenplaner.beet.BeetView("stein", 3, 500, 300, 20, 20, false, false, 2, 2, "Front", "2026")), "BeetView").commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        ((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        shot(main, "beds");
+    }
+
+    @Test
     public void detail() throws Exception {
         AppTestSupport.freshApp();
         MainActivity main = AppTestSupport.startMain();
