@@ -17,14 +17,19 @@ public class DrawScale extends View {
     final float length;
     final float thickness;
     final String side;
+    final boolean horizontal;
     final float pixelsPerUnit;
+    /** Units between two marks, and between two numbers. */
+    final int step, labelEvery;
     final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DrawScale(Context context, int color, float bedWidth, float skalaTopHeigth, float skalaLeftWidth,
                      float bedHeight, String side, float faktorPixel, float mScale) {
         super(context);
         this.side = side;
-        boolean horizontal = side.equals("top") || side.equals("bottom");
+        horizontal = side.equals("top") || side.equals("bottom");
+        step = MainActivity.metricsMeter ? 10 : 6;
+        labelEvery = MainActivity.metricsMeter ? 50 : 12;
         length = (horizontal ? bedWidth : bedHeight) / mScale;
         thickness = (horizontal ? skalaTopHeigth : skalaLeftWidth) / mScale;
         pixelsPerUnit = (MainActivity.metricsMeter ? 1f : 2.54f) * faktorPixel / mScale;
@@ -33,18 +38,11 @@ public class DrawScale extends View {
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    /** How many marks the ruler holds. */
-    int markCount() {
-        int step = MainActivity.metricsMeter ? 10 : 6;
-        return (int) (length / pixelsPerUnit / step) + 1;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int step = MainActivity.metricsMeter ? 10 : 6;
-        int labelEvery = MainActivity.metricsMeter ? 50 : 12;
-        for (int i = 0; i < markCount(); i++) {
+        int marks = (int) (length / pixelsPerUnit / step) + 1;
+        for (int i = 0; i < marks; i++) {
             int units = i * step;
             float along = units * pixelsPerUnit;
             boolean labelled = units % labelEvery == 0;
@@ -65,7 +63,6 @@ public class DrawScale extends View {
                     break;
             }
             if (labelled && units > 0) {
-                boolean horizontal = side.equals("top") || side.equals("bottom");
                 canvas.drawText(String.valueOf(units), horizontal ? along + 2 : 2, horizontal ? thickness / 2 : along - 2, paint);
             }
         }

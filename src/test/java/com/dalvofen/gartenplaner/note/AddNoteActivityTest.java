@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dalvofen.gartenplaner.AppTestSupport;
 import com.dalvofen.gartenplaner.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +44,7 @@ public class AddNoteActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Field database = NoteDatabase.class.getDeclaredField("noteDatabase");
-        database.setAccessible(true);
-        database.set(null, null);
+        AppTestSupport.freshApp();
         dao = NoteDatabase.getInstance(RuntimeEnvironment.getApplication()).getNoteDao();
     }
 
