@@ -409,7 +409,7 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
                                     Balloon balloon = new Balloon.Builder(state.context)
                                             .setArrowSize(fivTeenValue)
                                             .setArrowOrientation(ArrowOrientation.BOTTOM)
-                                            .setArrowPosition((int) (0.5f/mScale))
+                                            .setArrowPosition(0.5f)
                                             .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
                                             .setHeight(Integer.MIN_VALUE)
                                             .setWidth(Integer.MIN_VALUE)
@@ -640,8 +640,8 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
     public void redrawNeighbourView() {
         Log.e(TAG, "redrawNeighbourView: ");
 
-        // For narrow and wide displays this restores the unscaled base sizes, so the division by
-        // mScale below starts from them.
+        // This restores the unscaled base sizes of each display width, so the division by mScale
+        // below starts from them.
         if (displaWidth < 720) {
             textSizeDisplayname = 10;
             iconSize = 40;
@@ -664,6 +664,16 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
             textViewWidth = 190;
             imageSize = 120;
             iconSize2 = 130;
+            ivVPaddingSize = 12;
+        }
+        else {
+            textSizeDisplayname = 11;
+            iconSize = 45;
+            textViewSize1 = 10;
+            textViewSize = 160;
+            textViewWidth = 150;
+            imageSize = 85;
+            iconSize2 = 90;
             ivVPaddingSize = 12;
         }
 

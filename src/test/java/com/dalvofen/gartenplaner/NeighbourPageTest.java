@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class NeighbourPageTest {
@@ -116,5 +117,13 @@ public class NeighbourPageTest {
         AppTestSupport.pinch(zoom, 60, 300);
         assertTrue(NeighbourViewController.mScale < 1);
         assertNotEquals(before, cell(body(activity), 0, 1).getChildAt(0).getLayoutParams().width);
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp-mdpi")
+    public void onAMiddleWidthDisplayEachRedrawScalesTheBaseSizesOnce() {
+        MainActivity activity = openPage("basilikum", "fenchel");
+        AppTestSupport.pinch(activity.findViewById(R.id.svNachbarn), 60, 300);
+        assertEquals((int) (85 / NeighbourViewController.mScale), cell(body(activity), 0, 1).getChildAt(0).getLayoutParams().width);
     }
 }
