@@ -950,8 +950,10 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                                                 viewLeft = bv1.getX() / mScale; // unrotated
                                                 viewTop = bv1.getY() / mScale; // unrotated
                                             }
-                                            // A block never snaps to itself.
-                                            if(bv.getrId() != bv1.getrId()) {
+                                            // A block never snaps to itself, nor to a block of
+                                            // another bed or season.
+                                            if(bv.getrId() != bv1.getrId() && spinnerBeetName.getSelectedItem().toString().equals(bv1.getBeetName())
+                                                    && spinnerBeetJahr.getSelectedItem().toString().equals(bv1.getSeason())) {
                                                 if ((newHeight + heigthView > viewTop) && (newHeight < viewTop + heigthOther)) {
                                                     if ((newWidth < (viewLeft + breiteOther) + minAbstand) && (newWidth > (viewLeft + breiteOther) - minAbstand)){
                                                         // View x = margin + (_xDelta2 − _xTempLeftMargin),
@@ -1000,7 +1002,8 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                                                 viewLeft = bv2.getX() / mScale; // unrotated
                                                 viewTop = bv2.getY() / mScale; // unrotated
                                             }
-                                            if(bv.getrId() != bv2.getrId()) {
+                                            if(bv.getrId() != bv2.getrId() && spinnerBeetName.getSelectedItem().toString().equals(bv2.getBeetName())
+                                                    && spinnerBeetJahr.getSelectedItem().toString().equals(bv2.getSeason())) {
                                                 if ((newWidth + breiteView > viewLeft) && (newWidth < viewLeft + breiteOther)) {
                                                     if ((newHeight < (viewTop + heigthOther) + minAbstand) && (newHeight > (viewTop + heigthOther) - minAbstand)){
                                                         lParams.topMargin = (int) (_yTempTopMargin - _yDelta2 + viewTop + heigthOther);
@@ -1016,9 +1019,9 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                                     lParams.bottomMargin = 0;
                                     view.setLayoutParams(lParams);
                                     // During a drag the cached record holds the on-screen
-                                    // top-left, even for rotated blocks. storeVeggieByMove
-                                    // converts it back to the unrotated origin and persists it on
-                                    // ACTION_UP.
+                                    // top-left, even for rotated blocks, until drawRelation
+                                    // converts it back to the unrotated origin. storeVeggieByMove
+                                    // persists the view's position on ACTION_UP.
                                     bv.setX(view.getX() * mScale);
                                     bv.setY(view.getY() * mScale);
                                     // Relation lines are redrawn on every move step. Persisting
@@ -1321,9 +1324,12 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
 
         // A rotated block being dragged already holds its on-screen origin (see the move handler),
         // so its centre comes straight from x/y with swapped extents instead of from getBeetViewM.
+        // Then it gets its unrotated origin back, which getDistanceNearest expects.
         if(bv.rotated) {
             p1.x = (int) (bv.getX() + ((bv.getDist2() * faktorPixel * bv.getRowLength())) / 2);
             p1.y = (int) (bv.getY() + ((bv.getDist1() * faktorPixel * bv.getRowCount())) / 2);
+            bv.setX(getUnRotatedX(bv));
+            bv.setY(getUnRotatedY(bv));
         }
 
         // Für alle anderen Ansichten den Abstand zur neuen/verschobenen Ansicht ausrechnen
@@ -1517,11 +1523,11 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                         TextView tvSize = (TextView) llBeetViewLayout.getChildAt(2);
 
                         if (bv.getRotated()) {
-                            tvName.setWidth((int) w);
-                            tvSize.setWidth((int) w);
-                        } else {
                             tvName.setWidth((int) h);
                             tvSize.setWidth((int) h);
+                        } else {
+                            tvName.setWidth((int) w);
+                            tvSize.setWidth((int) w);
                         }
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -1712,7 +1718,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
         cvText.setText(veggie.getDisplayName());
         cvText.setTextColor(Color.WHITE);
         cvText.setShadowLayer(2,-2,-2, Color.BLACK);
-        cvText.setBackgroundColor(Color.alpha(100));
+        cvText.setBackgroundColor(Color.argb(100, 0, 0, 0));
 
         cvText.setGravity(Gravity.BOTTOM);
 

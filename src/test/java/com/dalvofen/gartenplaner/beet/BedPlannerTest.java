@@ -290,6 +290,18 @@ public class BedPlannerTest {
     }
 
     @Test
+    public void movingSnapsNotToBlocksOfAnotherSeason() throws Exception {
+        openBed();
+        drop("tomate", 300, 200);
+        Spinner seasons = main.findViewById(R.id.spinnerJahr);
+        seasons.setSelection(seasons.getSelectedItemPosition() + 1);
+        idle();
+        drop("basilikum", 700, 200);
+        move(view("basilikum"), -225, 0, () -> { });
+        assertEquals(415, block("basilikum").getX(), 0);
+    }
+
+    @Test
     public void movingDrawsGreenAndRedLinesToNeighboursInReach() throws Exception {
         openBed();
         drop("tomate", 300, 200);
