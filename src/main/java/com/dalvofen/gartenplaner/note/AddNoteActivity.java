@@ -30,6 +30,7 @@ import com.dalvofen.gartenplaner.MainActivity;
 import com.dalvofen.gartenplaner.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -81,7 +82,8 @@ public class AddNoteActivity extends AppCompatActivity {
         noteTxtDate = findViewById(R.id.noteTxtDate);
         noteTxtDate.setText(dateString);
 
-        // These defaults are kept when the user never picks a colour or an image.
+        // A new note keeps these defaults when the user never picks a colour or an image; an
+        // edited note keeps its own.
         selectedColorIndicator = "#333333";
         selectedImagPath = "";
 
@@ -105,6 +107,8 @@ public class AddNoteActivity extends AppCompatActivity {
             note_btn_save.setText("Update");
             note_et_title.setText(note.getTitle());
             note_et_content.setText(note.getContent());
+            selectedColorIndicator = note.color;
+            selectedImagPath = note.getImagePath();
             Log.e(TAG, "onCreate: note.getImagePath() = " + note.getImagePath());
             // decodeFile returns null for an empty or unreadable path, which leaves the image view
             // blank but visible.
@@ -182,8 +186,10 @@ public class AddNoteActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Boolean result) {
-            if (result == true) {
-                activityReference.get().setResult(note, 1);
+            // The screen may be gone by now; the note is stored all the same.
+            AddNoteActivity activity = activityReference.get();
+            if (result == true && activity != null) {
+                activity.setResult(note, 1);
             }
         }
     }
@@ -363,13 +369,14 @@ public class AddNoteActivity extends AppCompatActivity {
                     Bitmap bitmap = null;
 
                     try {
-                        bitmap = BitmapFactory
-                                .decodeStream(getContentResolver().openInputStream(selectedImageURL));
+                        InputStream stream = getContentResolver().openInputStream(selectedImageURL);
+                        bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
+                        // The path is set only after decoding succeeds, and the image shown only
+                        // once the path is known, so a failed pick keeps the previous path and image.
+                        selectedImagPath = getPathFromUri(selectedImageURL);
                         noteImage.setImageBitmap(bitmap);
                         noteImage.setVisibility(View.VISIBLE);
-                        // The path is set only after decoding succeeds, so a failed pick keeps the
-                        // previous path.
-                        selectedImagPath = getPathFromUri(selectedImageURL);
                     } catch (Exception e) {
                         Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
@@ -389,10 +396,13 @@ public class AddNoteActivity extends AppCompatActivity {
         if (cursor == null) {
             filePath = uri.getPath();
         } else {
-            cursor.moveToFirst();
-            int index = cursor.getColumnIndex("_data");
-            filePath = cursor.getString(index);
-            cursor.close();
+            try {
+                cursor.moveToFirst();
+                int index = cursor.getColumnIndex("_data");
+                filePath = cursor.getString(index);
+            } finally {
+                cursor.close();
+            }
         }
         Log.e(TAG, "getPathFromUri: filePath = " + filePath);
         return filePath;

@@ -92,7 +92,7 @@ public class AddNoteActivityTest {
 
     @Test
     public void editFillsTheFormAndUpdatesTheRowWithResultTwo() {
-        dao.insertNote(new Note("old content", "Old", "then", "#333333", ""));
+        dao.insertNote(new Note("old content", "Old", "then", "#FF4842", "/pictures/bed.png"));
         Note stored = dao.getNotes().get(0);
         AddNoteActivity activity = open(stored).get();
         assertEquals("Old", ((EditText) activity.findViewById(R.id.note_et_title)).getText().toString());
@@ -107,6 +107,8 @@ public class AddNoteActivityTest {
         assertEquals(1, notes.size());
         assertEquals("New", notes.get(0).getTitle());
         assertEquals(stored.id, notes.get(0).id);
+        assertEquals("#FF4842", notes.get(0).color);
+        assertEquals("/pictures/bed.png", notes.get(0).getImagePath());
     }
 
     @Test
