@@ -181,7 +181,7 @@ public class CustomVarieties extends AppCompatActivity{
 
                     public void onClick(DialogInterface dialog, int which) {
                         Log.e(TAG, "Camera");
-                        takeCameraPhoto(savedInstanceState);
+                        takeCameraPhoto(null);
                     }
                 });
         builder.setNeutralButton(R.string.gallery,
@@ -204,6 +204,9 @@ public class CustomVarieties extends AppCompatActivity{
 
         // The picture dialog is built once and shown again on every tap.
         final AlertDialog dialogPhoto = builder.create();
+        // A recreated screen reads back the camera's output file, so a photo taken meanwhile
+        // still reaches the crop.
+        if (savedInstanceState != null) takeCameraPhoto(savedInstanceState);
 
         tvcvFoto.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -741,10 +744,17 @@ public class CustomVarieties extends AppCompatActivity{
 
 
     private File output = null;
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(EXTRA_FILENAME, output);
+    }
+
     private void takeCameraPhoto(Bundle savedInstanceState) {
 
-        // This is the bundle onCreate received. It is non-null only when the activity was
-        // recreated. In that case the camera is not started again, and output is read back from
+        // The camera button passes null and starts the camera. onCreate passes the bundle of a
+        // recreated activity: then the camera is not started again, and output is read back from
         // the bundle under EXTRA_FILENAME.
         if (savedInstanceState == null) {
             File photosDir = new File(getFilesDir(), PHOTOS);
@@ -767,7 +777,7 @@ public class CustomVarieties extends AppCompatActivity{
             try {
                 startActivityForResult(cameraIntent, CAMERA_CAPTURE);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(CustomVarieties.this, "R.string.msg_no_camera", Toast.LENGTH_LONG).show();  //TODO: strings to resource file!
+                Toast.makeText(CustomVarieties.this, R.string.msg_no_camera, Toast.LENGTH_LONG).show();
                 // Without a camera app the whole screen closes, not just the dialog.
                 finish();
             }
@@ -912,6 +922,9 @@ public class CustomVarieties extends AppCompatActivity{
             MainActivity.instance.state.editorCustomVarieties.putString(cVeggieAsJsonString, "CustomVarieties").apply();
         } else {
             MainActivity.instance.state.editorCustomVarieties.remove(cvExistsAsJsonString).apply();
+            // A rename onto another variety's name overwrites that variety, as the dialog says.
+            Veggie renamedOnto = getCustomVarietiesFromShared(cvId);
+            if (renamedOnto != null) MainActivity.instance.state.editorCustomVarieties.remove(gson.toJson(renamedOnto)).apply();
             cVeggieAsJsonString = gson.toJson(cVeggie);
             MainActivity.instance.state.editorCustomVarieties.putString(cVeggieAsJsonString, "CustomVarieties").apply();
 
@@ -1039,10 +1052,11 @@ public class CustomVarieties extends AppCompatActivity{
         cvTitle.setText(veggie.getDisplayName());
         cvLatinName.setText(veggie.getLatinName());
         if(veggie.getVeggieStats() != null){
-            cvAussaatVon.setValue(veggie.getVeggieStats().getAussaatVon()-1);
-            cvAussaatBis.setValue(veggie.getVeggieStats().getAussaatBis()-1);
-            cvErnteVon.setValue(veggie.getVeggieStats().getErnteVon()-1);
-            cvErnteBis.setValue(veggie.getVeggieStats().getErnteBis()-1);
+            // Stored months are northern; the shift of getNorthMonth turns them into the user's.
+            cvAussaatVon.setValue(getNorthMonth(veggie.getVeggieStats().getAussaatVon())-1);
+            cvAussaatBis.setValue(getNorthMonth(veggie.getVeggieStats().getAussaatBis())-1);
+            cvErnteVon.setValue(getNorthMonth(veggie.getVeggieStats().getErnteVon())-1);
+            cvErnteBis.setValue(getNorthMonth(veggie.getVeggieStats().getErnteBis())-1);
             if (veggie.getVeggieStats().getLicht() == VeggieStats.Grade.schwach){
                 spinnerLichtbedarf.setSelection(0);
             } else if (veggie.getVeggieStats().getLicht() == VeggieStats.Grade.mittel) {
@@ -1068,8 +1082,8 @@ public class CustomVarieties extends AppCompatActivity{
             // Distances that are not multiples of 5 are truncated, so 32 cm also gives index 5.
             cvReihung1.setValue(((int) ((veggie.getVeggieStats().getReihung().getDist1() / 5.0F) ))-1);
             cvReihung2.setValue(((int) ((veggie.getVeggieStats().getReihung().getDist2() / 5.0F) ))-1);
+            tvKeimung.setText(veggie.getVeggieStats().getKeimung());
         }
-        tvKeimung.setText(veggie.getVeggieStats().getKeimung());
         cvDescription.setText(veggie.getDescription());
 
         // Relations are appended to the current lists, not substituted. Choosing a template after

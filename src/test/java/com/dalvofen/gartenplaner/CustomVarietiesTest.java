@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -239,6 +240,24 @@ public class CustomVarietiesTest {
         assertEquals(8, ((BitmapDrawable) form.getDrawable()).getBitmap().getWidth());
     }
 
+    @Test
+    public void afterARecreationTheCameraStartsAndItsPhotoStillReachesTheCrop() {
+        main.findViewById(R.id.ibAddCustomVarieties).performClick();
+        ActivityController<CustomVarieties> controller = Robolectric.buildActivity(CustomVarieties.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        controller.recreate();
+        controller.get().findViewById(R.id.tvcvFoto).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        ShadowActivity.IntentForResult camera = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+
+        controller.recreate();
+        CustomVarieties editor = controller.get();
+        editor.onActivityResult(editor.CAMERA_CAPTURE, Activity.RESULT_OK, null);
+        assertEquals(UCrop.REQUEST_CROP, shadowOf(editor).getNextStartedActivityForResult().requestCode);
+    }
+
     private static void writeImage(File file) throws Exception {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -277,6 +296,28 @@ public class CustomVarietiesTest {
         Map<String, ?> blocks = main.state.sharedPreferencesBeetplaner.getAll();
         assertEquals(1, blocks.size());
         assertEquals("cv_ox heart red", gson.fromJson(blocks.keySet().iterator().next(), BeetView.class).getId());
+
+        // Renamed onto another variety's name: the confirmed save overwrites that variety.
+        CustomVarieties other = openNew();
+        type(other, R.id.cvTitle, "Other");
+        other.findViewById(R.id.btnCvSave).performClick();
+        Intent editOther = new Intent(main, CustomVarieties.class).putExtra("veggieId", "cv_other");
+        CustomVarieties onto = Robolectric.buildActivity(CustomVarieties.class, editOther).setup().get();
+        idle();
+        type(onto, R.id.cvTitle, "Ox Heart Red");
+        onto.findViewById(R.id.btnCvSave).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("cv_ox heart red", storedVariety().getId());
+    }
+
+    @Test
+    public void aStoredVarietyWithoutStatsOpensForEditing() {
+        Veggie bare = new Veggie("Bare", "cv_bare", "", "plain", "", "", null, new Relation[0], new Relation[0], 0, true);
+        main.state.editorCustomVarieties.putString(gson.toJson(bare), "CustomVarieties").commit();
+        Intent edit = new Intent(main, CustomVarieties.class).putExtra("veggieId", "cv_bare");
+        CustomVarieties editor = Robolectric.buildActivity(CustomVarieties.class, edit).setup().get();
+        assertEquals("plain", ((EditText) editor.findViewById(R.id.cvDescription)).getText().toString());
     }
 
     @Test
@@ -289,5 +330,10 @@ public class CustomVarietiesTest {
         editor.findViewById(R.id.btnCvSave).performClick();
         assertEquals(9, storedVariety().getVeggieStats().getAussaatVon());
         assertEquals(12, storedVariety().getVeggieStats().getErnteBis());
+
+        Intent edit = new Intent(main, CustomVarieties.class).putExtra("veggieId", "cv_south");
+        CustomVarieties again = Robolectric.buildActivity(CustomVarieties.class, edit).setup().get();
+        assertEquals(2, ((NumberPicker) again.findViewById(R.id.cvAussaatVon)).getValue());
+        assertEquals(5, ((NumberPicker) again.findViewById(R.id.cvErnteBis)).getValue());
     }
 }
