@@ -679,15 +679,17 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
                 tv.setLayoutParams(layoutParamsText);
                 tv.setGravity(Gravity.CENTER);
 
+                cl.addView(newImageView);
+                cl.addView(maskImageView);
+
                 //Tooltip
                 if (veggie.badRelations[i].getReason() != null) {
                     ImageView ivinfo = new ImageView(this);
                     ivinfo.setId(View.generateViewId());
                     ivinfo.setImageResource(R.drawable.ic_info_blue_white);
                     ivinfo.setMaxWidth(10);
-                    // The info icon is added before the image and mask, so it is drawn beneath
-                    // them. In the good-relation tiles the info container is added last and is
-                    // drawn on top.
+                    // The info icon is added after the image and mask, so it is drawn on top of
+                    // them, as the info container is in the good-relation tiles.
                     cl.addView(ivinfo);
                     int finalI = i;
                     ivinfo.setOnClickListener(new View.OnClickListener() {
@@ -714,8 +716,6 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
 
 
                 }
-                cl.addView(newImageView);
-                cl.addView(maskImageView);
 
 
                 linearLayoutRelation.addView(cl);
