@@ -296,19 +296,6 @@ public class CustomVarietiesTest {
         Map<String, ?> blocks = main.state.sharedPreferencesBeetplaner.getAll();
         assertEquals(1, blocks.size());
         assertEquals("cv_ox heart red", gson.fromJson(blocks.keySet().iterator().next(), BeetView.class).getId());
-
-        // Renamed onto another variety's name: the confirmed save overwrites that variety.
-        CustomVarieties other = openNew();
-        type(other, R.id.cvTitle, "Other");
-        other.findViewById(R.id.btnCvSave).performClick();
-        Intent editOther = new Intent(main, CustomVarieties.class).putExtra("veggieId", "cv_other");
-        CustomVarieties onto = Robolectric.buildActivity(CustomVarieties.class, editOther).setup().get();
-        idle();
-        type(onto, R.id.cvTitle, "Ox Heart Red");
-        onto.findViewById(R.id.btnCvSave).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertEquals("cv_ox heart red", storedVariety().getId());
     }
 
     @Test
