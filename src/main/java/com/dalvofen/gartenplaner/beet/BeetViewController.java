@@ -952,8 +952,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                                             }
                                             // A block never snaps to itself, nor to a block of
                                             // another bed or season.
-                                            if(bv.getrId() != bv1.getrId() && spinnerBeetName.getSelectedItem().toString().equals(bv1.getBeetName())
-                                                    && spinnerBeetJahr.getSelectedItem().toString().equals(bv1.getSeason())) {
+                                            if(bv.getrId() != bv1.getrId() && isInShownBedAndSeason(bv1)) {
                                                 if ((newHeight + heigthView > viewTop) && (newHeight < viewTop + heigthOther)) {
                                                     if ((newWidth < (viewLeft + breiteOther) + minAbstand) && (newWidth > (viewLeft + breiteOther) - minAbstand)){
                                                         // View x = margin + (_xDelta2 − _xTempLeftMargin),
@@ -1002,8 +1001,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                                                 viewLeft = bv2.getX() / mScale; // unrotated
                                                 viewTop = bv2.getY() / mScale; // unrotated
                                             }
-                                            if(bv.getrId() != bv2.getrId() && spinnerBeetName.getSelectedItem().toString().equals(bv2.getBeetName())
-                                                    && spinnerBeetJahr.getSelectedItem().toString().equals(bv2.getSeason())) {
+                                            if(bv.getrId() != bv2.getrId() && isInShownBedAndSeason(bv2)) {
                                                 if ((newWidth + breiteView > viewLeft) && (newWidth < viewLeft + breiteOther)) {
                                                     if ((newHeight < (viewTop + heigthOther) + minAbstand) && (newHeight > (viewTop + heigthOther) - minAbstand)){
                                                         lParams.topMargin = (int) (_yTempTopMargin - _yDelta2 + viewTop + heigthOther);
@@ -1103,6 +1101,12 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
             if(bu.getrId() == rId) return bu;
         }
         return null;
+    }
+
+    /** Whether the block belongs to the bed and season that the spinners show. */
+    boolean isInShownBedAndSeason(BeetView b) {
+        return spinnerBeetName.getSelectedItem().toString().equals(b.getBeetName())
+                && spinnerBeetJahr.getSelectedItem().toString().equals(b.getSeason());
     }
 
     BeetView getBeetView(int rId){
