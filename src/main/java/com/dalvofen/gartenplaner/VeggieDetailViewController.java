@@ -97,7 +97,7 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
 
         // registerForActivityResult has to be called before the activity reaches STARTED, so it
         // stays in onCreate.
-        launchSomeActivity = this.registerForActivityResult(
+        customVarietiesLauncher = this.registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
@@ -114,7 +114,7 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
 
 
         setContentView(R.layout.veggie_detail);
-        // This must come after setContentView, because setTitle looks up views from the layout. It
+        // This must come after setContentView, because showVeggie looks up views from the layout. It
         // must also come after gson is created, which parses the intent's JSON.
         getIncomingIntent();
         instance = this;
@@ -161,7 +161,7 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
 
                         }
                     }
-                    // This is the same field i that the relation loops in setTitle reset to 0.
+                    // This is the same field i that the relation loops in showVeggie reset to 0.
                     i++;
                 }
             }
@@ -250,7 +250,7 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
         super.onRestart();
 
         // Rebuilds the whole screen when returning, so edits made to a custom variety are shown.
-        setTitle(veggieId);
+        showVeggie(veggieId);
 
     }
 
@@ -261,7 +261,7 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
             veggiesAll = gson.fromJson(jsonString, Veggie[].class);
 
 
-            setTitle(veggieId);
+            showVeggie(veggieId);
 
         }
     }
@@ -283,28 +283,28 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
     }
 
     /**
-     * Despite its name, this fills the entire detail screen for veggieId and may run more than
-     * once. If the id is not found, the activity finishes.
+     * Fills the entire detail screen for veggieId and may run more than once. If the id is not
+     * found, the activity finishes.
      */
-    private void setTitle(String veggieId) {
-        Log.e(TAG, "setTitle: " + veggieId);
-        TextView detailTitle = (TextView) findViewById(R.id.detailTitle);
-        TextView detailLatinName = (TextView) findViewById(R.id.detailLatainName);
-        TextView detailDescription = (TextView) findViewById(R.id.textViewDescription);
-        imageView = (ImageView) findViewById(R.id.imageViewDetail);
-        TextView textAussaat = (TextView) findViewById(R.id.textAussaat);
-        TextView textErnte = (TextView) findViewById(R.id.textErnte);
-        TextView textKeimung = (TextView) findViewById(R.id.textKeimung);
-        TextView textLicht = (TextView) findViewById(R.id.textLicht);
-        TextView textReihung = (TextView) findViewById(R.id.textReihung);
-        TextView textZehrer = (TextView) findViewById(R.id.textZehrer);
-        TextView textWurzel = (TextView) findViewById(R.id.textWurzel);
-        ImageView imageLicht = (ImageView) findViewById(R.id.imageLicht);
-        ImageView imageWurzel = (ImageView) findViewById(R.id.imageWurzel);
-        ImageView imageZehrer = (ImageView) findViewById(R.id.imageZehrer);
-        LinearLayout llQF4 = (LinearLayout) findViewById(R.id.llQF4);
-        Button btnFavoriten = (Button) findViewById(R.id.btnFavoriten);
-        Button btnbearbeiten = (Button) findViewById(R.id.btnBearbeiten);
+    private void showVeggie(String veggieId) {
+        Log.e(TAG, "showVeggie: " + veggieId);
+        TextView detailTitle = findViewById(R.id.detailTitle);
+        TextView detailLatinName = findViewById(R.id.detailLatainName);
+        TextView detailDescription = findViewById(R.id.textViewDescription);
+        imageView = findViewById(R.id.imageViewDetail);
+        TextView textAussaat = findViewById(R.id.textAussaat);
+        TextView textErnte = findViewById(R.id.textErnte);
+        TextView textKeimung = findViewById(R.id.textKeimung);
+        TextView textLicht = findViewById(R.id.textLicht);
+        TextView textReihung = findViewById(R.id.textReihung);
+        TextView textZehrer = findViewById(R.id.textZehrer);
+        TextView textWurzel = findViewById(R.id.textWurzel);
+        ImageView imageLicht = findViewById(R.id.imageLicht);
+        ImageView imageWurzel = findViewById(R.id.imageWurzel);
+        ImageView imageZehrer = findViewById(R.id.imageZehrer);
+        LinearLayout llQF4 = findViewById(R.id.llQF4);
+        Button btnFavoriten = findViewById(R.id.btnFavoriten);
+        Button btnbearbeiten = findViewById(R.id.btnBearbeiten);
         LinearLayout llBuy = findViewById(R.id.llBuy);
 
 
@@ -313,7 +313,7 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
         Veggie veggie = getVeggieById(veggieId);
 
         if (veggie == null) {
-            Log.e(TAG, "setTitle: veggie == null");
+            Log.e(TAG, "showVeggie: veggie == null");
             this.finish();
 
 
@@ -484,8 +484,7 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
             int w = metrics.widthPixels / 5;
             if (w > 200) w = 200;
 
-           View goodRel = findViewById(R.id.llGoodRelation);
-           LinearLayout goodRelationLayout = (LinearLayout) goodRel;
+            LinearLayout goodRelationLayout = findViewById(R.id.llGoodRelation);
 
             // Sort the relations
             Arrays.sort(veggie.getGoodRelations(), new Comparator<Relation>() {
@@ -624,8 +623,7 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
 
 
             // Bad relations
-            View badRel = findViewById(R.id.llBadRelation);
-            LinearLayout badRelationLayout = (LinearLayout) badRel;
+            LinearLayout badRelationLayout = findViewById(R.id.llBadRelation);
 
             // Sort the relations
             Arrays.sort(veggie.getBadRelations(), new Comparator<Relation>() {
@@ -830,13 +828,13 @@ public class VeggieDetailViewController extends AppCompatActivity implements Ser
         }
 
     }
-    ActivityResultLauncher<Intent> launchSomeActivity;
+    ActivityResultLauncher<Intent> customVarietiesLauncher;
 
     public void openCustomVaritiesActivity() {
         Intent intent = new Intent(getApplicationContext(), CustomVarieties.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("veggieId", veggieId);
-        launchSomeActivity.launch(intent);
+        customVarietiesLauncher.launch(intent);
     }
 
 
