@@ -26,6 +26,7 @@ import com.skydoves.balloon.ArrowOrientation;
 import com.skydoves.balloon.ArrowPositionRules;
 import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.BalloonAnimation;
+import com.skydoves.balloon.BalloonSizeSpec;
 
 import java.text.DateFormatSymbols;
 
@@ -63,7 +64,6 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
         Point size = new Point();
         display.getSize(size);
         displaWidth = size.x;
-        int displaHight = size.y;
 
         initComponents();
         // Between 720 and 1000 pixels wide the field defaults above stay in effect.
@@ -411,8 +411,8 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
                                             .setArrowOrientation(ArrowOrientation.BOTTOM)
                                             .setArrowPosition(0.5f)
                                             .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
-                                            .setHeight(Integer.MIN_VALUE)
-                                            .setWidth(Integer.MIN_VALUE)
+                                            .setHeight(BalloonSizeSpec.WRAP)
+                                            .setWidth(BalloonSizeSpec.WRAP)
                                             .setTextSize(15f/mScale)
                                             .setCornerRadius(6f/mScale)
                                             .setPadding(tenValue)
@@ -461,8 +461,8 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
                                                 .setArrowOrientation(ArrowOrientation.BOTTOM)
                                                 .setArrowPosition(0.5f)
                                                 .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
-                                                .setHeight(Integer.MIN_VALUE)
-                                                .setWidth(Integer.MIN_VALUE)
+                                                .setHeight(BalloonSizeSpec.WRAP)
+                                                .setWidth(BalloonSizeSpec.WRAP)
                                                 .setTextSize(15f/mScale)
                                                 .setCornerRadius(6f/mScale)
                                                 .setPadding(tenValue)
@@ -512,12 +512,6 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
             tableD.addView(dTableRow);
         }
 
-        TableRow.LayoutParams params = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT);
-        TableRow ourRow = new TableRow(state.context);
-        TextView ourCellText = new TextView(state.context);
-        ourCellText.setLayoutParams(params);
-        ourCellText.setBackgroundResource(R.drawable.cell_shape);
-        ourCellText.setTextColor(Color.BLACK);
     }
 
     void resizeHeaderHeight() {
@@ -617,7 +611,7 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
             }
         }
 
-        heighestLayout = (heighestPosition == layoutPosition) ? true : false;
+        heighestLayout = heighestPosition == layoutPosition;
 
         return heighestLayout;
     }
@@ -681,22 +675,22 @@ public class NeighbourViewController extends RelativeLayout implements View.OnTo
 
         // Spacing values are derived from fixed literals and divided by the shared zoom factor. At
         // mScale 2, tenValue is 5; at mScale 3 the int cast truncates 10 / 3 to 3.
-        tenValue = (int)(10 / this.mScale);
-        fiveValue= (int)(5 / this.mScale);
-        fivTeenValue = (int)(15 / this.mScale);
-        fortyFiveValue = (int)(45 / this.mScale);
-        sixtyValue=       (int)(60/this.mScale);
-        hundretFiftyValue = (int)(150/this.mScale);
+        tenValue = (int)(10 / mScale);
+        fiveValue= (int)(5 / mScale);
+        fivTeenValue = (int)(15 / mScale);
+        fortyFiveValue = (int)(45 / mScale);
+        sixtyValue=       (int)(60/mScale);
+        hundretFiftyValue = (int)(150/mScale);
 
         // Unlike the spacing values above, these divide the current field values.
-        ivVPaddingSize = (int)(ivVPaddingSize / this.mScale);
-        imageSize = (int)(imageSize / this.mScale);
-        iconSize = (int)(iconSize / this.mScale);
-        iconSize2 = (int)(iconSize2 / this.mScale);
-        textViewSize = (int)(textViewSize / this.mScale);
-        textViewWidth = (int)(textViewWidth / this.mScale);
-        textSizeDisplayname = (int)(textSizeDisplayname / this.mScale);
-        textViewSize1 = (int)(textViewSize1 / this.mScale);
+        ivVPaddingSize = (int)(ivVPaddingSize / mScale);
+        imageSize = (int)(imageSize / mScale);
+        iconSize = (int)(iconSize / mScale);
+        iconSize2 = (int)(iconSize2 / mScale);
+        textViewSize = (int)(textViewSize / mScale);
+        textViewWidth = (int)(textViewWidth / mScale);
+        textSizeDisplayname = (int)(textSizeDisplayname / mScale);
+        textViewSize1 = (int)(textViewSize1 / mScale);
 
 
         // The same table and scroll view objects are re-added on every redraw. Removing them from
