@@ -180,16 +180,16 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
         skalaTopHeigth = faktorPixel * 30;
         skalaLeftWidth = faktorPixel * 30;
         skalaLeftHeigth = faktorPixel * 450;
-        llBeetVeggies = (LinearLayout) state.mainActivity.findViewById(R.id.llBeetVeggies);
+        llBeetVeggies = state.mainActivity.findViewById(R.id.llBeetVeggies);
         clDrawForeground = state.mainActivity.findViewById(R.id.clDrawForeground);
-        llBeetTop = (LinearLayout) state.mainActivity.findViewById(R.id.llBeetTop);
-        llBeetRigth = (LinearLayout) state.mainActivity.findViewById(R.id.llBeetRight);
-        llBeetBottom = (LinearLayout) state.mainActivity.findViewById(R.id.llBeetBottom);
-        llBeetLeft = (LinearLayout) state.mainActivity.findViewById(R.id.llBeetLeft);
-        llCornerA = (LinearLayout) state.mainActivity.findViewById(R.id.llCornerA);
-        llCornerB = (LinearLayout) state.mainActivity.findViewById(R.id.llCornerB);
-        llCornerC = (LinearLayout) state.mainActivity.findViewById(R.id.llCornerC);
-        llCornerD = (LinearLayout) state.mainActivity.findViewById(R.id.llCornerD);
+        llBeetTop = state.mainActivity.findViewById(R.id.llBeetTop);
+        llBeetRigth = state.mainActivity.findViewById(R.id.llBeetRight);
+        llBeetBottom = state.mainActivity.findViewById(R.id.llBeetBottom);
+        llBeetLeft = state.mainActivity.findViewById(R.id.llBeetLeft);
+        llCornerA = state.mainActivity.findViewById(R.id.llCornerA);
+        llCornerB = state.mainActivity.findViewById(R.id.llCornerB);
+        llCornerC = state.mainActivity.findViewById(R.id.llCornerC);
+        llCornerD = state.mainActivity.findViewById(R.id.llCornerD);
         hsvBeetVeggies = state.mainActivity.findViewById(R.id.hsvBeetVeggies);
         svBeet = state.mainActivity.findViewById(R.id.svBeet);
         hsvBeet = state.mainActivity.findViewById(R.id.hsvBeet);
@@ -206,8 +206,8 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
         btnBeetArrow = state.mainActivity.findViewById(R.id.btnBeetArrow);
         tvRow = state.mainActivity.findViewById(R.id.tvRow);
         tvLength = state.mainActivity.findViewById(R.id.tvLength);
-        spinnerBeetName = (Spinner) state.mainActivity.findViewById(R.id.spinnerBeet);
-        spinnerBeetJahr = (Spinner) state.mainActivity.findViewById(R.id.spinnerJahr);
+        spinnerBeetName = state.mainActivity.findViewById(R.id.spinnerBeet);
+        spinnerBeetJahr = state.mainActivity.findViewById(R.id.spinnerJahr);
 
         if(oldBeetViews) {
             initExistBeetViews();
@@ -291,14 +291,14 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
 
                 View viewSelected = getSelectedVeggie();
                 if(viewSelected != null){
-                    BeetView xxz = getBeetView(viewSelected.getId());
+                    BeetView selectedBeetView = getBeetView(viewSelected.getId());
                     // Locked blocks cannot be deleted. The same check guards rotate, rows and
                     // lengths.
-                    if(!xxz.getLocked()) {
+                    if(!selectedBeetView.getLocked()) {
                         rlBeet.removeView(viewSelected);
                         // The stored key is the record's JSON. Re-serialising the cached record
                         // finds it only while the cached record still matches what was stored.
-                        String json = gson.toJson(xxz);
+                        String json = gson.toJson(selectedBeetView);
                         state.editorBeetplaner.remove(json);
 
                         state.editorBeetplaner.commit();
@@ -519,9 +519,9 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                     // rows = floor(39 / dist1) + 1. dist1 20 → 1.95 → 2 rows (40). dist1 13 → 3+1
                     // = 4 rows (52). A spacing of 39 or more keeps 1.
                     if (r.getDist1() < minVeggieSize)
-                        rows = (int) ((float) minVeggieSize / (float) r.getDist1()) + 1;
+                        rows = (int) (minVeggieSize / r.getDist1()) + 1;
                     if (r.getDist2() < minVeggieSize)
-                        lengths = (int) ((float) minVeggieSize / (float) r.getDist2()) + 1;
+                        lengths = (int) (minVeggieSize / r.getDist2()) + 1;
 
                     switch (action) {
                         case DragEvent.ACTION_DRAG_STARTED:
@@ -631,19 +631,19 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
 
         Beet[] allBeets = new Beet[map.size()];
         int i = 0;
-        Beet bu;
+        Beet storedBeet;
 
         for (String key : map.keySet()) {
             // Beds use the same scheme in the patch preferences: JSON as key, marker "Beet" as
             // value. The lookup of "Beet" falls back to the key.
-            bu = gson.fromJson(state.sharedPreferencesPatch.getString("Beet", key), Beet.class);
-            allBeets[i] = bu;
+            storedBeet = gson.fromJson(state.sharedPreferencesPatch.getString("Beet", key), Beet.class);
+            allBeets[i] = storedBeet;
             i++;
-            if (spinnerBeetName.getSelectedItem().toString().equals(bu.getBeetName())) {
-                nameBeet = bu.getBeetName();
-                skalaTopWidth = bu.getSize().getWidth();
-                skalaLeftHeigth = bu.getSize().getHeight();
-                drawScale(bu.getSize().getWidth(), bu.getSize().getHeight());
+            if (spinnerBeetName.getSelectedItem().toString().equals(storedBeet.getBeetName())) {
+                nameBeet = storedBeet.getBeetName();
+                skalaTopWidth = storedBeet.getSize().getWidth();
+                skalaLeftHeigth = storedBeet.getSize().getHeight();
+                drawScale(storedBeet.getSize().getWidth(), storedBeet.getSize().getHeight());
             }
         }
         loadBeetViewsFromShared();
@@ -715,9 +715,9 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
             if(rId == 0) {
                 rd = generateRId();
                 if (veggie.getVeggieStats().getReihung().getDist1() < minVeggieSize)
-                    rows = (int) ((float) minVeggieSize / (float) veggie.getVeggieStats().getReihung().getDist1()) + 1;
+                    rows = (int) (minVeggieSize / veggie.getVeggieStats().getReihung().getDist1()) + 1;
                 if (veggie.getVeggieStats().getReihung().getDist2() < minVeggieSize)
-                    lengths = (int) ((float) minVeggieSize / (float) veggie.getVeggieStats().getReihung().getDist2()) + 1;
+                    lengths = (int) (minVeggieSize / veggie.getVeggieStats().getReihung().getDist2()) + 1;
             } else {
                 beetView = this.getBeetView(rId);
                 rows = beetView.getRowCount();
@@ -731,8 +731,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
             // View size = spacing × faktorPixel × count ÷ mScale. dist1 30, 1 row, mScale 2 →
             // 30·3/2 = 45 px wide.
             float veggiX = (veggie.getVeggieStats().getReihung().getDist1() * faktorPixel / mScale);
-            int dimensionInDp = (int) (veggiX * rows);
-            int width = dimensionInDp;
+            int width = (int) (veggiX * rows);
 
             float veggiY = (veggie.getVeggieStats().getReihung().getDist2() * faktorPixel / mScale);
             int heigth = (int) (veggiY * lengths);
@@ -769,7 +768,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
             tvDistance.setGravity(Gravity.CENTER_HORIZONTAL);
 
             if(veggie.getId().equals("stein")){
-                llDrop = (LinearLayout) generateWegSteinView(beetView, veggie, llDrop, width, heigth, rows, lengths);
+                llDrop = generateWegSteinView(beetView, veggie, llDrop, width, heigth, rows, lengths);
                 generateLayout.addView(llDrop);
             } else {
                 generateLayout.setBackground(state.mainActivity.getResources().getDrawable(R.drawable.border_veggie_shadow_selector, null));
@@ -886,18 +885,16 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                                 if (event.getPointerCount() == 1) {
 
                                     lParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
-                                    // newWidth and newHeight hold the proposed view x and y, not
-                                    // sizes.
-                                    float newWidth = xForAbstand - xTemp;
-                                    float newHeight = yForAbstand - yTemp;
+                                    float newX = xForAbstand - xTemp;
+                                    float newY = yForAbstand - yTemp;
 
                                     // Maße der bewegten Ansicht und der jeweils anderen Ansicht
                                     float breiteView = 0, heigthView = 0, viewLeft = 0, viewTop = 0;
                                     float breiteOther = 0, heigthOther = 0;
                                     float rows = bv.getRowCount();
                                     float lengths = bv.getRowLength();
-                                    float viewRight = newWidth + view.getWidth();
-                                    float viewBottom = newHeight + view.getHeight();
+                                    float viewRight = newX + view.getWidth();
+                                    float viewBottom = newY + view.getHeight();
 
                                     if(bv.getRotated()) {
                                         breiteView = bv.getDist2() * lengths;
@@ -914,7 +911,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
 
                                     // Within minAbstand of the left edge the block is pinned to x
                                     // 0: start margin − start x cancels the translation.
-                                    if (newWidth < minAbstand) {
+                                    if (newX < minAbstand) {
                                         lParams.leftMargin = (int) (_xTempLeftMargin - _xDelta2);
                                     }
                                     else if ((viewRight) > rlBeet.getWidth() - minAbstand) {
@@ -953,8 +950,8 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                                             // A block never snaps to itself, nor to a block of
                                             // another bed or season.
                                             if(bv.getrId() != bv1.getrId() && isInShownBedAndSeason(bv1)) {
-                                                if ((newHeight + heigthView > viewTop) && (newHeight < viewTop + heigthOther)) {
-                                                    if ((newWidth < (viewLeft + breiteOther) + minAbstand) && (newWidth > (viewLeft + breiteOther) - minAbstand)){
+                                                if ((newY + heigthView > viewTop) && (newY < viewTop + heigthOther)) {
+                                                    if ((newX < (viewLeft + breiteOther) + minAbstand) && (newX > (viewLeft + breiteOther) - minAbstand)){
                                                         // View x = margin + (_xDelta2 − _xTempLeftMargin),
                                                         // so margin = target − that translation. A block
                                                         // started at x 100 with margin 0 that snaps to x 250
@@ -962,7 +959,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                                                         lParams.leftMargin = (int) (_xTempLeftMargin - _xDelta2 + viewLeft + breiteOther);
                                                     }
 
-                                                    if ((newWidth + breiteView > viewLeft - minAbstand) && (newWidth + breiteView < viewLeft + minAbstand)){
+                                                    if ((newX + breiteView > viewLeft - minAbstand) && (newX + breiteView < viewLeft + minAbstand)){
                                                         lParams.leftMargin = (int) (_xTempLeftMargin - _xDelta2 + viewLeft - breiteView);
                                                     }
                                                 }
@@ -972,7 +969,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
 
                                     // Vertical counterpart: near the top edge the block is pinned
                                     // to y 0.
-                                    if (newHeight < minAbstand) {
+                                    if (newY < minAbstand) {
                                         lParams.topMargin = (int) (_yTempTopMargin - _yDelta2);
                                         // wenn an unterem Rand ist
                                     } else if ((viewBottom) > rlBeet.getHeight() - minAbstand) {
@@ -1002,11 +999,11 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                                                 viewTop = bv2.getY() / mScale; // unrotated
                                             }
                                             if(bv.getrId() != bv2.getrId() && isInShownBedAndSeason(bv2)) {
-                                                if ((newWidth + breiteView > viewLeft) && (newWidth < viewLeft + breiteOther)) {
-                                                    if ((newHeight < (viewTop + heigthOther) + minAbstand) && (newHeight > (viewTop + heigthOther) - minAbstand)){
+                                                if ((newX + breiteView > viewLeft) && (newX < viewLeft + breiteOther)) {
+                                                    if ((newY < (viewTop + heigthOther) + minAbstand) && (newY > (viewTop + heigthOther) - minAbstand)){
                                                         lParams.topMargin = (int) (_yTempTopMargin - _yDelta2 + viewTop + heigthOther);
                                                     }
-                                                    if ((newHeight + heigthView > viewTop - minAbstand) && (newHeight + heigthView < viewTop + minAbstand)){
+                                                    if ((newY + heigthView > viewTop - minAbstand) && (newY + heigthView < viewTop + minAbstand)){
                                                         lParams.topMargin = (int) (_yTempTopMargin - _yDelta2 + viewTop - heigthView);
                                                     }
                                                 }
@@ -1092,13 +1089,13 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
     public BeetView getBeetViewFromShared(int rId){
         Map<String, ?> map = state.sharedPreferencesBeetplaner.getAll();
         Gson gson = new Gson();
-        BeetView bu;
+        BeetView storedBeetView;
         // Aus Sharedpreferences lesen
         for (String key : map.keySet()) {
             // Same fallback as in getAllBeetViews: the default argument is the key, which is the
             // record's JSON.
-            bu = gson.fromJson(state.sharedPreferencesBeetplaner.getString("BeetView", key), BeetView.class);
-            if(bu.getrId() == rId) return bu;
+            storedBeetView = gson.fromJson(state.sharedPreferencesBeetplaner.getString("BeetView", key), BeetView.class);
+            if(storedBeetView.getrId() == rId) return storedBeetView;
         }
         return null;
     }
@@ -1138,7 +1135,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
         BeetView[] views = new BeetView[map.size()];
         Gson gson = new Gson();
         int i = 0;
-        BeetView bu;
+        BeetView storedBeetView;
 
         // Aus Sharedpreferences lesen
         for (String key : map.keySet()) {
@@ -1146,8 +1143,8 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
             // is keyed by its own JSON and holds only the marker "BeetView" as its value, so the
             // lookup falls back to its default, which is the key. This parses the key, and it
             // stays correct only while no entry is named "BeetView".
-            bu = gson.fromJson(state.sharedPreferencesBeetplaner.getString("BeetView", key), BeetView.class);
-            views[i] = bu;
+            storedBeetView = gson.fromJson(state.sharedPreferencesBeetplaner.getString("BeetView", key), BeetView.class);
+            views[i] = storedBeetView;
             i++;
         }
         return views;
@@ -1231,9 +1228,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
             Rect rectFirstView = new Rect(firstPosition[0], firstPosition[1], firstPosition[0] + view1.getMeasuredWidth(), firstPosition[1] + view1.getMeasuredHeight());
             Rect rectSecondView = new Rect(secondPosition[0], secondPosition[1], secondPosition[0] + view2.getMeasuredWidth(), secondPosition[1] + view2.getMeasuredHeight());
 
-            boolean ok = rectFirstView.intersect(rectSecondView);
-
-            return ok;
+            return rectFirstView.intersect(rectSecondView);
         } else return false;
     }
 
@@ -1349,8 +1344,8 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
 
                             if (distance < maxDistance) {
                                 // Start- und Endpunkt müssen die Positionen in der sichtbaren BeetView sein
-                                DrawView dv = new DrawView(state.context, (float) (p1.x / mScale), (float) (p1.y / mScale), (float) (p2.x / mScale), (float) (p2.y / mScale),
-                                        (float) (distance / mScale), (float) (maxDistance / mScale), relationColor, isViewOverlapping(bv, b), (int) (40 / mScale));
+                                DrawView dv = new DrawView(state.context, p1.x / mScale, p1.y / mScale, p2.x / mScale, p2.y / mScale,
+                                        distance / mScale, maxDistance / mScale, relationColor, isViewOverlapping(bv, b), (int) (40 / mScale));
                                 dv.setBackgroundColor(Color.argb(0, 255, 255, 255));
                                 clDrawForeground.addView(dv);
                             }
@@ -1399,8 +1394,8 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
      */
     void rotateView(View v, float dist1, float dist2, int rows, int lengths, boolean rota) {
         RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) v.getLayoutParams();
-        ConstraintLayout constraintLayoutx = (ConstraintLayout) v;
-        LinearLayout ll = (LinearLayout) constraintLayoutx.getChildAt(0);
+        ConstraintLayout constraintLayout = (ConstraintLayout) v;
+        LinearLayout ll = (LinearLayout) constraintLayout.getChildAt(0);
         // Index 2 is the size label, per the child order built in generateBeetviewLayout.
         TextView tv = (TextView) ll.getChildAt(2);
 
@@ -1427,8 +1422,8 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
      * the ruler thickness: 30·faktorPixel = 90 model px, or 45 px at mScale 2.
      */
     public void drawScale(float wd, float hd){
-        float skalaX = (float) (skalaLeftWidth / mScale);
-        float skalaY = (float)(skalaTopHeigth / mScale);
+        float skalaX = skalaLeftWidth / mScale;
+        float skalaY = skalaTopHeigth / mScale;
 
         lpBeetTop.width = (int) (wd / mScale);
         lpBeetBottom.width = (int) (wd / mScale);
@@ -1508,11 +1503,11 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
 
             if (rows == 0) {
                 if (veggie.getVeggieStats().getReihung().getDist1() < minVeggieSize)
-                    rows = (int) ((float) minVeggieSize / (float) veggie.getVeggieStats().getReihung().getDist1()) + 1;
+                    rows = (int) (minVeggieSize / veggie.getVeggieStats().getReihung().getDist1()) + 1;
             }
             if (lengths == 0) {
                 if (veggie.getVeggieStats().getReihung().getDist2() < minVeggieSize)
-                    lengths = (int) ((float) minVeggieSize / (float) veggie.getVeggieStats().getReihung().getDist2()) + 1;
+                    lengths = (int) (minVeggieSize / veggie.getVeggieStats().getReihung().getDist2()) + 1;
             }
 
             float w = ((veggie.getVeggieStats().getReihung().getDist1()) * faktorPixel / mScale) * rows;
@@ -1561,7 +1556,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
             if(bv != null && bv.getId() != null) {
                 if (bv.getRotated()) {
                     if(bv.getId().equals("stein"))
-                        llBeetViewLayout = (LinearLayout) generateWegSteinView(bv, veggie, llBeetViewLayout, w, h, rows, lengths);
+                        llBeetViewLayout = generateWegSteinView(bv, veggie, llBeetViewLayout, w, h, rows, lengths);
                     else {
                         float iconW = w/3;
                         if(iconW > maxIconSize) iconW = maxIconSize;
@@ -1578,7 +1573,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                     v.setY(getRotatedYmScale(bv));
                 } else {
                     if(bv.getId().equals("stein"))
-                        llBeetViewLayout = (LinearLayout) generateWegSteinView(bv, veggie, llBeetViewLayout, w, h, rows, lengths);
+                        llBeetViewLayout = generateWegSteinView(bv, veggie, llBeetViewLayout, w, h, rows, lengths);
                     else {
                         int iconW = (int) (w)/3;
                         if(iconW > maxIconSize) iconW = maxIconSize;
@@ -1596,7 +1591,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
                 }
             } else {
                 if(bv.getId().equals("stein"))
-                    llBeetViewLayout = (LinearLayout) generateWegSteinView(bv, veggie, llBeetViewLayout, w, h, rows, lengths);
+                    llBeetViewLayout = generateWegSteinView(bv, veggie, llBeetViewLayout, w, h, rows, lengths);
                 else {
                     int iconW = (int) (w)/3;
                     if(iconW > maxIconSize) iconW = maxIconSize;
@@ -1745,7 +1740,7 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
 
         ConstraintSet cSet = new ConstraintSet();
         cSet.clone(clBeetVeggie);
-        cSet.connect(cvText.getId(), ConstraintSet.BOTTOM, clBeetVeggie.getId(), ConstraintSet.BOTTOM, (int) (15));
+        cSet.connect(cvText.getId(), ConstraintSet.BOTTOM, clBeetVeggie.getId(), ConstraintSet.BOTTOM, 15);
         cSet.connect(cvText.getId(), ConstraintSet.START, clBeetVeggie.getId(), ConstraintSet.START);
         cSet.connect(cvText.getId(), ConstraintSet.END, clBeetVeggie.getId(), ConstraintSet.END);
         cSet.applyTo(clBeetVeggie);
@@ -1781,10 +1776,10 @@ public class BeetViewController extends AppCompatActivity implements View.OnTouc
 
                         int rows = 1, lengths = 1;
                         if(r.getDist1() < minVeggieSize) {
-                            rows = (int)((float)minVeggieSize/(float)r.getDist1()) + 1;
+                            rows = (int)(minVeggieSize/r.getDist1()) + 1;
                         }
                         if(r.getDist2() < minVeggieSize){
-                            lengths = (int)((float)minVeggieSize/(float)r.getDist2()) + 1;
+                            lengths = (int)(minVeggieSize/r.getDist2()) + 1;
                         }
 
                         // The shadow size is spacing × count, without faktorPixel.
@@ -1871,23 +1866,23 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
      * looked up in a freshly fetched list. Returns null for a null or unknown id.
      */
     public Veggie getVeggieById(String id){
-        Veggie bv;
+        Veggie found;
         if(id == null)
             return null;
         else if(id.equals("stein")){
             Relation[] rels = {};
-            bv = new Veggie("", id, "", "", "", "asd", new VeggieStats(1,1,"", VeggieStats.Grade.schwach,new Reihung("20cm x 20cm",20,20), VeggieStats.Depth.flach, VeggieStats.Grade.schwach,1 ,1, VeggieStats.AussaatOrt.drinnen), rels, rels, 99, true);
+            found = new Veggie("", id, "", "", "", "asd", new VeggieStats(1,1,"", VeggieStats.Grade.schwach,new Reihung("20cm x 20cm",20,20), VeggieStats.Depth.flach, VeggieStats.Grade.schwach,1 ,1, VeggieStats.AussaatOrt.drinnen), rels, rels, 99, true);
         } else {
             veggieList = MainActivity.instance.getAllVeggiesInclCV();
-            bv = null;
+            found = null;
             for (Veggie veggie : veggieList) {
                 if (veggie.getId().equals(id)) {
-                    bv = veggie;
+                    found = veggie;
                     break;
                 }
             }
         }
-        return bv;
+        return found;
     }
 
     public int dpToPx(int dp) {
@@ -1915,8 +1910,8 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
             } else {
 
                 View dialogView = View.inflate(MainActivity.instance.context, R.layout.beet_vorlage_checkbox, null);
-                final CheckBox CheckBoxWeg = (CheckBox) dialogView.findViewById(R.id.beet_vorlage_checkbox_weg);
-                final CheckBox CheckBoxVeggies = (CheckBox) dialogView.findViewById(R.id.beet_vorlage_checkbox_veggies);
+                final CheckBox CheckBoxWeg = dialogView.findViewById(R.id.beet_vorlage_checkbox_weg);
+                final CheckBox CheckBoxVeggies = dialogView.findViewById(R.id.beet_vorlage_checkbox_veggies);
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(state.mainActivity, R.style.AlertDialogTheme);
                 dialogBuilder.setTitle(MainActivity.instance.getResources().getString(R.string.beet_copy_from_last_season));
                 dialogBuilder.setView(dialogView);
@@ -1925,7 +1920,7 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
                     public void onClick(DialogInterface dialog, int whichButton) {
                         // The source season is the entry just before the selected one, in the
                         // bed's stored season order.
-                        String map = arrayListBeetJahr.get(spinnerBeetJahr.getSelectedItemPosition() - 1);
+                        String previousSeason = arrayListBeetJahr.get(spinnerBeetJahr.getSelectedItemPosition() - 1);
                         boolean bCheckBoxWeg = CheckBoxWeg.isChecked();
                         boolean bCheckBoxVeggies = CheckBoxVeggies.isChecked();
 
@@ -1933,7 +1928,7 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
                         for (String key : sharedPreferencesBeetplaner.getAll().keySet()) {
                             BeetView bv = gson.fromJson(key, BeetView.class);
                             // season not null
-                            if (bv.getBeetName() != null && bv.getBeetName().equals(nameBeet) && bv.getSeason() != null && bv.getSeason().equals(map)) {
+                            if (bv.getBeetName() != null && bv.getBeetName().equals(nameBeet) && bv.getSeason() != null && bv.getSeason().equals(previousSeason)) {
                                 // Both boxes copy every block. Only "Weg" copies stone blocks,
                                 // only veggies copies the rest, and neither copies nothing.
                                 if (bCheckBoxWeg && bCheckBoxVeggies) {
@@ -1995,8 +1990,8 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
         llBeetVeggies.addView(generateCLBeetVeggie(getVeggieById("stein"), "stein"));
 
 
-        for(Veggie xx : veggiesFavoritesInclCV) {
-            clBeetView = generateCLBeetVeggie(xx, xx.getId());
+        for(Veggie veggie : veggiesFavoritesInclCV) {
+            clBeetView = generateCLBeetVeggie(veggie, veggie.getId());
             llBeetVeggies.addView(clBeetView);
         }
     }
@@ -2054,13 +2049,13 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
         // Sortieren
         Arrays.sort(BeetsFromShared, new Comparator<Beet>() {
             @Override
-            public int compare(Beet bv2, Beet bv1) {
-                return bv2.getBeetName().compareToIgnoreCase(bv1.getBeetName());
+            public int compare(Beet b1, Beet b2) {
+                return b1.getBeetName().compareToIgnoreCase(b2.getBeetName());
             }
         });
         // in die ArrayList für den Spinner hinzufügen
-        for(Beet ba : BeetsFromShared){
-            arrayListBeetName.add(ba.getBeetName());
+        for(Beet storedBeet : BeetsFromShared){
+            arrayListBeetName.add(storedBeet.getBeetName());
         }
         String startDefaultLastUseName = "";
         if(!MainActivity.patchLastUseName.equals(""))
@@ -2091,13 +2086,13 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
         String timeStamp = Calendar.getInstance().getTime().toString();
         // Date.toString ends with the four-digit year, so the last four characters give the
         // current year.
-        String timeStamp2 = timeStamp.substring(timeStamp.length() - 4);
-        String timeStampS;
+        String currentYear = timeStamp.substring(timeStamp.length() - 4);
+        String yearToSelect;
         int indexSpinner = 0;
         if(!MainActivity.patchLastUseYear.equals(""))
-            timeStampS = MainActivity.patchLastUseYear;
+            yearToSelect = MainActivity.patchLastUseYear;
         else
-            timeStampS = timeStamp2;
+            yearToSelect = currentYear;
 
         List<String> keys = new ArrayList<>(map.keySet());
         Collections.sort(keys);
@@ -2110,8 +2105,8 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
 
         Arrays.sort(BeetsFromShared, new Comparator<Beet>() {
             @Override
-            public int compare(Beet bv2, Beet bv1) {
-                return bv2.getBeetName().compareTo(bv1.getBeetName());
+            public int compare(Beet b1, Beet b2) {
+                return b1.getBeetName().compareTo(b2.getBeetName());
             }
         });
 
@@ -2119,7 +2114,7 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
             if(BeetsFromShared[b].getBeetName().equals((arrayListBeetName.get(spinnerBeetName.getSelectedItemPosition())))){
                 for(int b2 = 0; b2 < BeetsFromShared[b].getSeasons().length; b2++){
                     arrayListBeetJahr.add(BeetsFromShared[b].getSeasons()[b2]);
-                    if (BeetsFromShared[b].getSeasons()[b2] != null && BeetsFromShared[b].getSeasons()[b2].equals(timeStampS))
+                    if (BeetsFromShared[b].getSeasons()[b2] != null && BeetsFromShared[b].getSeasons()[b2].equals(yearToSelect))
                         indexSpinner = b2;
                 }
             }
@@ -2139,12 +2134,12 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
 
         Gson gson = new Gson();
         String timeStamp = Calendar.getInstance().getTime().toString();
-        String timeStamp2 = timeStamp.substring(timeStamp.length() - 4);
-        int date = Integer.parseInt(timeStamp2);
-        String[] startDate = new String[6];
+        String currentYear = timeStamp.substring(timeStamp.length() - 4);
+        int year = Integer.parseInt(currentYear);
+        String[] startSeasons = new String[6];
         // g 0..5 gives the previous year through four years ahead.
         for(int g = 0; g < 6; g++)
-            startDate[g] = (date-1+g) + "";
+            startSeasons[g] = (year-1+g) + "";
 
         // Beets in Beetbank
         for(String key : sharedPreferencesPatch.getAll().keySet()) {
@@ -2153,8 +2148,8 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
                 editorPatch.remove(key);
                 editorPatch.commit();
                 Beet beetNew;
-                if(startDate[0] != null){
-                    beetNew = new Beet("Start", new BeetSize(1500, 1500), startDate);
+                if(startSeasons[0] != null){
+                    beetNew = new Beet("Start", new BeetSize(1500, 1500), startSeasons);
                 } else {
                     beetNew = new Beet("Start", new BeetSize(1500, 1500), new String[]{"2020", "2021", "2022", "2023", "2024", "2025"});
                 }
@@ -2170,7 +2165,7 @@ public LinearLayout generateWegSteinView(BeetView bv, Veggie veggie, LinearLayou
             BeetView bv = gson.fromJson(key, BeetView.class);
             if(bv.getBeetName() == null) {
                 bv.setBeetName("Start");
-                bv.setSeason(String.valueOf(date));
+                bv.setSeason(String.valueOf(year));
                 editorBeetplaner.remove(key);
                 editorBeetplaner.commit();
                 String json = gson.toJson(bv);
