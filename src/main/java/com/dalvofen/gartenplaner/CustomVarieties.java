@@ -361,7 +361,7 @@ public class CustomVarieties extends AppCompatActivity{
                 // not shown in the field. The spinner acts only as an "add" button, and the chosen
                 // veggie appears in the list below instead.
                 if (view != null) {
-                    ((TextView)view).setText((null));
+                    ((TextView)view).setText(null);
                 }
 
                 checkGoodNeigbours++;
@@ -864,7 +864,7 @@ public class CustomVarieties extends AppCompatActivity{
 
 
         // Positions 0, 1 and anything else map to low, medium and high. This must match the order
-        // of the lists built at 205-218.
+        // of the lists built in onCreate.
         VeggieStats.Depth depth = (spinnerWurzeltiefe.getSelectedItemPosition() == 0 ? VeggieStats.Depth.flach: (spinnerWurzeltiefe.getSelectedItemPosition() == 1 ? VeggieStats.Depth.mittel: VeggieStats.Depth.tief));
         VeggieStats.Grade licht   = (spinnerLichtbedarf.getSelectedItemPosition() == 0 ? VeggieStats.Grade.schwach : (spinnerLichtbedarf.getSelectedItemPosition() == 1 ? VeggieStats.Grade.mittel : VeggieStats.Grade.stark));
         VeggieStats.Grade zehren  = (spinnerBodenzehrung.getSelectedItemPosition() == 0 ? VeggieStats.Grade.schwach : (spinnerBodenzehrung.getSelectedItemPosition() == 1 ? VeggieStats.Grade.mittel : VeggieStats.Grade.stark));
@@ -912,7 +912,7 @@ public class CustomVarieties extends AppCompatActivity{
                 "");
         Gson gson = new Gson();
         String cVeggieAsJsonString = gson.toJson(cVeggie);
-        // The old entry's JSON is built before anything changes, because removing it at 825 needs
+        // The old entry's JSON is built before anything changes, because removing it below needs
         // a key that is character for character the one stored earlier.
         String cvExistsAsJsonString = gson.toJson(cvExistsVeggie);
         if(cvExistsVeggie == null){
@@ -945,7 +945,7 @@ public class CustomVarieties extends AppCompatActivity{
                     // "cv_tomate" becoming "cv_tomate rot".
                     if (beetView.getId().equals(cvExistsVeggie.getId())) { // Wenn  cf Sorte bereits in einem Beet enthalten ist
                         // The remove and the following putString go through the same editor, so
-                        // the apply at 843 commits both. The bed is replaced, not duplicated.
+                        // the apply on putString commits both. The bed is replaced, not duplicated.
                         MainActivity.instance.state.editorBeetplaner.remove(key.toString());
                         beetView.setId(cVeggie.getId());
                         String json = gson.toJson(beetView);

@@ -188,7 +188,7 @@ public class AddNoteActivity extends AppCompatActivity {
         protected void onPostExecute(Boolean result) {
             // The screen may be gone by now; the note is stored all the same.
             AddNoteActivity activity = activityReference.get();
-            if (result == true && activity != null) {
+            if (result && activity != null) {
                 activity.setResult(note, 1);
             }
         }
